@@ -107,6 +107,15 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity implements Goo
 	}
 
 	/**
+	 * 汎用 ハーフスクリーン広告or動画広告呼び出し(文字列付き)
+	 */
+	public static void showGoodAd(String sak){
+		final Activity unityAct = UnityPlayer.currentActivity;
+
+		unityAct.runOnUiThread(new goodADSamplePlugin$7(unityAct, sak));
+	}
+
+	/**
 	 * コールバック登録サンプル
 	 */
 	public static void showGoodAdWithSimpleCallBack(){
@@ -118,6 +127,15 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity implements Goo
 				goodADSDK.showInterstitialWithSimpleCallBackV2(unityAct, new GoodAdSimpleCallBack(), true, true);
 			}
 		});
+	}
+
+	/**
+	 * コールバック登録サンプル(文字列付き)
+	 */
+	public static void showGoodAdWithSimpleCallBack(String sak){
+		final Activity unityAct = UnityPlayer.currentActivity;
+
+		unityAct.runOnUiThread(new goodADSamplePlugin$9(unityAct, sak));
 	}
 
 }
