@@ -5,17 +5,17 @@ import android.app.Activity;
 import com.revolabinc.goodad.goodADSDK;
 
 final class goodADSamplePlugin$7 implements Runnable {
-	final Activity val$unityAct;
-	final String val$sak;
+	final Activity unityAct;
+	final String sak;
 
-	goodADSamplePlugin$7(Activity activity, String string) {
-		this.val$unityAct = activity;
-		this.val$sak = string;
+	goodADSamplePlugin$7(Activity unityAct, String sak) {
+		this.unityAct = unityAct;
+		this.sak = sak;
 	}
 
 	@Override
 	public void run() {
-		// Same as showGoodAd's call but with val$sak passed as a fifth argument.
-		goodADSDK.showInterstitialV2(this.val$unityAct, null, true, true, this.val$sak);
+		// Same as showGoodAd's call but with sak passed as a fifth argument.
+		goodADSDK.showInterstitialV2(this.unityAct, null, true, true, this.sak);
 	}
 }

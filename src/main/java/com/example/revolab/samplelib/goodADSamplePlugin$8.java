@@ -5,15 +5,15 @@ import android.app.Activity;
 import com.revolabinc.goodad.goodADSDK;
 
 final class goodADSamplePlugin$8 implements Runnable {
-	final Activity val$unityAct;
+	final Activity unityAct;
 
-	goodADSamplePlugin$8(Activity activity) {
-		this.val$unityAct = activity;
+	goodADSamplePlugin$8(Activity unityAct) {
+		this.unityAct = unityAct;
 	}
 
 	@Override
 	public void run() {
 		// Same call as showGoodAdWithSimpleCallBack, with a new callback on each run.
-		goodADSDK.showInterstitialWithSimpleCallBackV2(this.val$unityAct, new GoodAdSimpleCallBack(), true, true);
+		goodADSDK.showInterstitialWithSimpleCallBackV2(this.unityAct, new GoodAdSimpleCallBack(), true, true);
 	}
 }

@@ -5,18 +5,18 @@ import android.app.Activity;
 import com.revolabinc.goodad.goodADSDK;
 
 final class goodADSamplePlugin$9 implements Runnable {
-	final Activity val$unityAct;
-	final String val$sak;
+	final Activity unityAct;
+	final String sak;
 
-	goodADSamplePlugin$9(Activity activity, String string) {
-		this.val$unityAct = activity;
-		this.val$sak = string;
+	goodADSamplePlugin$9(Activity unityAct, String sak) {
+		this.unityAct = unityAct;
+		this.sak = sak;
 	}
 
 	@Override
 	public void run() {
-		// Like the plain callback show, with val$sak appended; a new GoodAdSimpleCallBack is
+		// Like the plain callback show, with sak appended; a new GoodAdSimpleCallBack is
 		// created per run.
-		goodADSDK.showInterstitialWithSimpleCallBackV2(this.val$unityAct, new GoodAdSimpleCallBack(), true, true, this.val$sak);
+		goodADSDK.showInterstitialWithSimpleCallBackV2(this.unityAct, new GoodAdSimpleCallBack(), true, true, this.sak);
 	}
 }
