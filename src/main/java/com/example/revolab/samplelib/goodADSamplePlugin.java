@@ -114,7 +114,7 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity implements Goo
 	public static void showGoodAd(String sak){
 		final Activity unityAct = UnityPlayer.currentActivity;
 
-		unityAct.runOnUiThread(new goodADSamplePlugin$7(unityAct, sak));
+		unityAct.runOnUiThread(new ShowGoodAdWithSakRunnable(unityAct, sak));
 	}
 
 	/**
@@ -137,7 +137,67 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity implements Goo
 	public static void showGoodAdWithSimpleCallBack(String sak){
 		final Activity unityAct = UnityPlayer.currentActivity;
 
-		unityAct.runOnUiThread(new goodADSamplePlugin$9(unityAct, sak));
+		unityAct.runOnUiThread(new ShowGoodAdWithSimpleCallBackAndSakRunnable(unityAct, sak));
 	}
 
+	static final class ShowGoodAdRunnable implements Runnable {
+		final Activity unityAct;
+
+		ShowGoodAdRunnable(Activity unityAct) {
+			this.unityAct = unityAct;
+		}
+
+		@Override
+		public void run() {
+			// Same call as showGoodAd: both flags true, no extra argument.
+			goodADSDK.showInterstitialV2(this.unityAct, null, true, true);
+		}
+	}
+
+	static final class ShowGoodAdWithSakRunnable implements Runnable {
+		final Activity unityAct;
+		final String sak;
+
+		ShowGoodAdWithSakRunnable(Activity unityAct, String sak) {
+			this.unityAct = unityAct;
+			this.sak = sak;
+		}
+
+		@Override
+		public void run() {
+			// Same as showGoodAd's call but with sak passed as a fifth argument.
+			goodADSDK.showInterstitialV2(this.unityAct, null, true, true, this.sak);
+		}
+	}
+
+	static final class ShowGoodAdWithSimpleCallBackRunnable implements Runnable {
+		final Activity unityAct;
+
+		ShowGoodAdWithSimpleCallBackRunnable(Activity unityAct) {
+			this.unityAct = unityAct;
+		}
+
+		@Override
+		public void run() {
+			// Same call as showGoodAdWithSimpleCallBack, with a new callback on each run.
+			goodADSDK.showInterstitialWithSimpleCallBackV2(this.unityAct, new GoodAdSimpleCallBack(), true, true);
+		}
+	}
+
+	static final class ShowGoodAdWithSimpleCallBackAndSakRunnable implements Runnable {
+		final Activity unityAct;
+		final String sak;
+
+		ShowGoodAdWithSimpleCallBackAndSakRunnable(Activity unityAct, String sak) {
+			this.unityAct = unityAct;
+			this.sak = sak;
+		}
+
+		@Override
+		public void run() {
+			// Like the plain callback show, with sak appended; a new GoodAdSimpleCallBack is
+			// created per run.
+			goodADSDK.showInterstitialWithSimpleCallBackV2(this.unityAct, new GoodAdSimpleCallBack(), true, true, this.sak);
+		}
+	}
 }
