@@ -43,7 +43,7 @@ public class goodADSamplePlugin extends UnityPlayerNativeActivity implements Goo
 	}
 
 	/**
-	 * 広告の結果を受け取る關數
+	 * 広告の結果を受け取る関数
 	 */
 	public static void registerEvent(){
 		// A fresh notify object and listener are built on every call.
